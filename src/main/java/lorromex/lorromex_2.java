@@ -1,0 +1,14 @@
+package lorromex;
+
+import net.fabricmc.api.ModInitializer;
+
+/**
+ * Common initializer that does no setup and registers nothing.
+ */
+public class lorromex_2 implements ModInitializer {
+
+    @Override
+    public void onInitialize() {
+        
+    }
+}
