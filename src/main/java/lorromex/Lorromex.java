@@ -5,7 +5,7 @@ import net.fabricmc.api.ModInitializer;
 /**
  * Common initializer that does no setup and registers nothing.
  */
-public class lorromex_2 implements ModInitializer {
+public class Lorromex implements ModInitializer {
 
     @Override
     public void onInitialize() {
